@@ -16,7 +16,7 @@ public class ResourcesTest {
 
   @Test
   public void everyMipmapIdOpensTheImageOfItsName() throws IllegalAccessException {
-    Field[] fields = R$mipmap.class.getFields();
+    Field[] fields = R.mipmap.class.getFields();
     assertEquals(165, fields.length);
     for (Field field : fields) {
       int id = field.getInt(null);
@@ -28,7 +28,7 @@ public class ResourcesTest {
 
   @Test
   public void badgeDescriptionTakesTheFormOfItsCount() {
-    int id = R$plurals.mtrl_badge_content_description;
+    int id = R.plurals.mtrl_badge_content_description;
     assertEquals("Badge showing 1 item", resources.getQuantityString(id, 1, 1));
     assertEquals("Badge showing 7 items", resources.getQuantityString(id, 7, 7));
   }
